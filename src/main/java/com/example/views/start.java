@@ -52,8 +52,9 @@ public class start extends Activity {
 		// l'index sauvegardé est stocké sous l'id 250
 		index=store.getQun(250) - 1;
 		
-		// A saved 1 would give 0 and Next would skip entry 0; -1 makes Next show entry 0.
-		if(index == 0)
+		// A saved 1 would give 0 and Next would skip entry 0, a saved -1 (left before any entry
+		// was shown) would give -2 and Next would read entry -1; -1 makes Next show entry 0.
+		if(index <= 0)
 			index=-1;
 		
 		final TextView views=(TextView)findViewById(R.id.textView3);
