@@ -34,7 +34,7 @@ class ViewDbHelper extends SQLiteOpenHelper {
 	 */	
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {	
-		String sd="drop if exist"+"view";
+		String sd="drop table if exists "+"view";
 		db.execSQL(sd);
 		onCreate(db);
 	}

@@ -47,6 +47,7 @@ public class ViewStore {
 		    // A missing id gets a row with qun 1, yet 0 is returned this time.
 		    insertQun(id,(qun+1));
 		}
+		source.close();
 		db.close();
 		return qun;
 	}

@@ -81,6 +81,7 @@ public class start extends Activity {
 			}
 			
 		} catch (IOException e) {e.printStackTrace();}
+		try { reader.close(); } catch (IOException e) {e.printStackTrace();}
 		
 		Button button1= (Button)findViewById(R.id.button1);
 		button1.setOnClickListener(new StartMainListener(this));

@@ -103,4 +103,15 @@ public class StartTest {
 		press(again, R.id.button5, 1);
 		assertShows(again, "Harbour at dawn", "Views: 1");
 	}
+
+	@Test
+	public void upgradeStartsCountsAfresh() {
+		press(open(), R.id.button5, 1);
+		ViewDbHelper helper = new ViewStore(open()).helper;
+		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+		helper.close();
+		start again = open();
+		press(again, R.id.button5, 1);
+		assertShows(again, "Harbour at dawn", "Views: 1");
+	}
 }
