@@ -106,8 +106,9 @@ public class StartTest {
 
 	@Test
 	public void upgradeStartsCountsAfresh() {
-		press(open(), R.id.button5, 1);
-		ViewDbHelper helper = new ViewStore(open()).helper;
+		start activity = open();
+		press(activity, R.id.button5, 1);
+		ViewDbHelper helper = new ViewStore(activity).helper;
 		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
 		helper.close();
 		start again = open();
