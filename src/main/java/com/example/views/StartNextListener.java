@@ -12,13 +12,13 @@ import java.util.List;
  */
 class StartNextListener implements View.OnClickListener {
 	final start activity;
-	private final List names;
+	private final List<String> names;
 	private final TextView entry;
 	private final TextView description;
-	private final List descriptions;
+	private final List<String> descriptions;
 	private final TextView views;
 	
-	StartNextListener(start activity, List names,TextView entry, TextView description,List descriptions, TextView views) {
+	StartNextListener(start activity, List<String> names,TextView entry, TextView description,List<String> descriptions, TextView views) {
 		this.activity = activity;
 		this.names=names;
 		this.entry=entry;
@@ -34,8 +34,8 @@ class StartNextListener implements View.OnClickListener {
 		// goes to cntct instead.
 		if (activity.index < names.size()-1) {
 			activity.index++;
-			entry.setText((CharSequence)names.get(activity.index));					                             
-            description.setText((CharSequence)descriptions.get(activity.index));			
+			entry.setText(names.get(activity.index));					                             
+            description.setText(descriptions.get(activity.index));			
             // The first visit inserts qun 1 and returns 0, so after the increment and update the
             // text reads Views: 1.
             int qun = activity.store.getQun(activity.index);

@@ -12,12 +12,12 @@ import java.util.List;
 class StartPrevListener implements View.OnClickListener{
 	final start activity;
 	private final TextView entry;
-	private final List names;
+	private final List<String> names;
 	private final TextView description;
-	private final List descriptions;
+	private final List<String> descriptions;
 	private final TextView views;
 	
-	StartPrevListener(start activity,TextView entry, List names, TextView description,List descriptions, TextView views){
+	StartPrevListener(start activity,TextView entry, List<String> names, TextView description,List<String> descriptions, TextView views){
 		this.activity = activity;
 		this.entry=entry;
 		this.names=names;
@@ -31,8 +31,8 @@ class StartPrevListener implements View.OnClickListener{
 		// Steps back down to entry 0; from 0 it returns to Main, and at -1 it does nothing.
 		if (activity.index > 0) {
 			activity.index--;
-			entry.setText((CharSequence)names.get(activity.index));					                             
-            description.setText((CharSequence)descriptions.get(activity.index));			
+			entry.setText(names.get(activity.index));					                             
+            description.setText(descriptions.get(activity.index));			
             // Going back counts as another view: stored 3 becomes 4 and the text shows Views: 4.
             int qun = activity.store.getQun(activity.index);
             qun=qun+1;

@@ -11,12 +11,12 @@ import java.util.List;
 class StartResetListener implements View.OnClickListener{
 		final start activity;
 		private final TextView entry;
-		private final List names;
+		private final List<String> names;
 		private final TextView description;
-		private final List descriptions;
+		private final List<String> descriptions;
 		private final TextView views;
 		
-		StartResetListener(start activity,TextView entry, List names, TextView description,List descriptions, TextView views){
+		StartResetListener(start activity,TextView entry, List<String> names, TextView description,List<String> descriptions, TextView views){
 			this.activity = activity;
 			this.entry=entry;
 			this.names=names;
@@ -30,8 +30,8 @@ class StartResetListener implements View.OnClickListener{
 		public void onClick(View v) {
 			// Jumps straight to entry 0; names must hold at least one entry or get(0) throws.
 			activity.index = 0;
-			entry.setText((CharSequence)names.get(activity.index));					                             
-			description.setText((CharSequence)descriptions.get(activity.index));			
+			entry.setText(names.get(activity.index));					                             
+			description.setText(descriptions.get(activity.index));			
             // Resetting counts as a view of entry 0, even if it was already shown.
             int qun = activity.store.getQun(activity.index);
             qun=qun+1;

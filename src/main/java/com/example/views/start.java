@@ -57,17 +57,17 @@ public class start extends Activity {
 		if(index <= 0)
 			index=-1;
 		
-		final TextView views=(TextView)findViewById(R.id.textView3);
-		final TextView entry=(TextView)findViewById(R.id.textView2);
-		final TextView description=(TextView)findViewById(R.id.textView1);
+		final TextView views=findViewById(R.id.textView3);
+		final TextView entry=findViewById(R.id.textView2);
+		final TextView description=findViewById(R.id.textView1);
 		
 		entry.setOnClickListener(new StartEntryListener(this));
 		
 
 		InputStream input=getResources().openRawResource(R.raw.data);
 		BufferedReader reader=new BufferedReader(new InputStreamReader(input));
-		final List names=new ArrayList();
-		final List descriptions=new ArrayList();
+		final List<String> names=new ArrayList<>();
+		final List<String> descriptions=new ArrayList<>();
 		try {
 			String name;
 			String re;
@@ -83,14 +83,14 @@ public class start extends Activity {
 		} catch (IOException e) {e.printStackTrace();}
 		try { reader.close(); } catch (IOException e) {e.printStackTrace();}
 		
-		Button button1= (Button)findViewById(R.id.button1);
+		Button button1= findViewById(R.id.button1);
 		button1.setOnClickListener(new StartMainListener(this));
 		
-		Button next= (Button)findViewById(R.id.button5);
+		Button next= findViewById(R.id.button5);
 		next.setOnClickListener(new StartNextListener(this, names, entry, description, descriptions, views));
-		Button prev= (Button)findViewById(R.id.button4);
+		Button prev= findViewById(R.id.button4);
 		prev.setOnClickListener(new StartPrevListener(this, entry, names, description, descriptions, views));
-		Button reset= (Button)findViewById(R.id.button2);
+		Button reset= findViewById(R.id.button2);
 		reset.setOnClickListener(new StartResetListener(this, entry, names, description, descriptions, views));
 	}
 }
