@@ -37,8 +37,8 @@ public class start extends Activity {
 	    builder.setCancelable(false);
 	    builder.setPositiveButton("Yes",new StartYesListener(this));
 	    builder.setNegativeButton("No",new StartNoListener(this));
-	     AlertDialog alert11 = builder.create();
-	     alert11.show();
+	     AlertDialog alert = builder.create();
+	     alert.show();
 	}
 	
 	@Override
@@ -70,14 +70,14 @@ public class start extends Activity {
 		final List<String> descriptions=new ArrayList<>();
 		try {
 			String name;
-			String re;
+			String descriptionLine;
 			// Each entry is two lines, name then description; both lists grow together so they
 			// share indices. An odd line count leaves the last description null.
 			while(reader.ready()) {
 				name=reader.readLine();
-				re=reader.readLine();
+				descriptionLine=reader.readLine();
 				names.add(name);
-				descriptions.add(re);
+				descriptions.add(descriptionLine);
 			}
 			
 		} catch (IOException e) {e.printStackTrace();}
