@@ -108,7 +108,7 @@ public class StartTest {
 	public void upgradeStartsCountsAfresh() {
 		start activity = open();
 		press(activity, R.id.button5, 1);
-		ViewDbHelper helper = new ViewStore(activity).helper;
+		ViewDbHelper helper = activity.store.helper;
 		helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
 		helper.close();
 		start again = open();
